@@ -1,0 +1,62 @@
+package org.apache.tika.utils;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public abstract class b_2 {
+
+    public static Path B(FileAttribute<?>[] fileAttributes) throws IOException {
+        return Files.createTempFile("tika-external2-", "", fileAttributes);
+    }
+
+    /**
+     * An absolute commandLine is returned unchanged, ignoring directory.
+     */
+    public static Path h(String commandLine, Path directory) {
+        return directory.resolve(commandLine);
+    }
+
+    public static Path k(FileAttribute<?>[] emptyFileAttributes) throws IOException {
+        return Files.createTempFile("TIKA_streamstore_", ".tmp", emptyFileAttributes);
+    }
+
+    public static Locale.LanguageRange n(String s) {
+        return new Locale.LanguageRange(s);
+    }
+
+    public static void p() {
+
+    }
+
+    public static void r(JobScheduler jobScheduler, JobInfo jobInfo, JobWorkItem jobWorkItem) {
+        jobScheduler.enqueue(jobInfo, jobWorkItem);
+    }
+
+    public static void t(ProcessBuilder pb, File stderr) {
+        pb.redirectOutput(stderr);
+    }
+
+    /**
+     * Existing directories raise no error; attributes apply only to the ones created here.
+     */
+    public static void u(Path baseDir, FileAttribute<?>[] fileAttributes) throws IOException {
+        Files.createDirectories(baseDir, fileAttributes);
+    }
+
+    /**
+     * Waits at most 500 of the given unit; false means the process is still running and was not
+     * stopped.
+     */
+    public static boolean x(Process process, TimeUnit seconds) throws InterruptedException {
+        return process.waitFor(500, seconds);
+    }
+}
