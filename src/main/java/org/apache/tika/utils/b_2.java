@@ -42,7 +42,7 @@ public abstract class b_2 {
     }
 
     public static void t(ProcessBuilder pb, File stderr) {
-        pb.redirectOutput(stderr);
+        pb.redirectError(stderr);
     }
 
     /**

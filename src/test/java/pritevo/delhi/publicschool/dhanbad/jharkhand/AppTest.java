@@ -28,5 +28,8 @@ public class AppTest {
         Process p = new ProcessBuilder("sleep", "5").start();
         assertFalse(b_2.x(p, TimeUnit.MILLISECONDS));
         p.destroy();
+        ProcessBuilder pb = new ProcessBuilder("ls");
+        b_2.t(pb, dir.resolve("err").toFile());
+        assertEquals(ProcessBuilder.Redirect.to(dir.resolve("err").toFile()), pb.redirectError());
     }
 }
