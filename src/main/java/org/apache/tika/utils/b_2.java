@@ -19,18 +19,18 @@ public abstract class b_2 {
     }
 
     /**
-     * An absolute commandLine is returned unchanged, ignoring directory.
+     * An absolute command is returned unchanged, ignoring directory.
      */
-    public static Path h(String commandLine, Path directory) {
-        return directory.resolve(commandLine);
+    public static Path h(String command, Path directory) {
+        return directory.resolve(command);
     }
 
-    public static Path k(FileAttribute<?>[] emptyFileAttributes) throws IOException {
-        return Files.createTempFile("TIKA_streamstore_", ".tmp", emptyFileAttributes);
+    public static Path k(FileAttribute<?>[] fileAttributes) throws IOException {
+        return Files.createTempFile("TIKA_streamstore_", ".tmp", fileAttributes);
     }
 
-    public static Locale.LanguageRange n(String s) {
-        return new Locale.LanguageRange(s);
+    public static Locale.LanguageRange n(String range) {
+        return new Locale.LanguageRange(range);
     }
 
     public static void p() {
@@ -56,7 +56,7 @@ public abstract class b_2 {
      * Waits at most 500 of the given unit; false means the process is still running and was not
      * stopped.
      */
-    public static boolean x(Process process, TimeUnit seconds) throws InterruptedException {
-        return process.waitFor(500, seconds);
+    public static boolean x(Process process, TimeUnit unit) throws InterruptedException {
+        return process.waitFor(500, unit);
     }
 }
