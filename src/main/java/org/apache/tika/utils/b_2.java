@@ -14,22 +14,24 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class b_2 {
 
-    public static Path B(FileAttribute<?>[] fileAttributes) throws IOException {
+    public static Path createExternalTempFile(FileAttribute<?>[] fileAttributes)
+            throws IOException {
         return Files.createTempFile("tika-external2-", "", fileAttributes);
     }
 
     /**
      * An absolute command is returned unchanged, ignoring directory.
      */
-    public static Path h(String command, Path directory) {
+    public static Path resolveCommand(String command, Path directory) {
         return directory.resolve(command);
     }
 
-    public static Path k(FileAttribute<?>[] fileAttributes) throws IOException {
+    public static Path createStreamStoreTempFile(FileAttribute<?>[] fileAttributes)
+            throws IOException {
         return Files.createTempFile("TIKA_streamstore_", ".tmp", fileAttributes);
     }
 
-    public static Locale.LanguageRange n(String range) {
+    public static Locale.LanguageRange newLanguageRange(String range) {
         return new Locale.LanguageRange(range);
     }
 
@@ -37,18 +39,20 @@ public abstract class b_2 {
 
     }
 
-    public static void r(JobScheduler jobScheduler, JobInfo jobInfo, JobWorkItem jobWorkItem) {
+    public static void enqueue(JobScheduler jobScheduler, JobInfo jobInfo,
+            JobWorkItem jobWorkItem) {
         jobScheduler.enqueue(jobInfo, jobWorkItem);
     }
 
-    public static void t(ProcessBuilder pb, File stderr) {
+    public static void redirectError(ProcessBuilder pb, File stderr) {
         pb.redirectError(stderr);
     }
 
     /**
      * Existing directories raise no error; attributes apply only to the ones created here.
      */
-    public static void u(Path baseDir, FileAttribute<?>[] fileAttributes) throws IOException {
+    public static void createDirectories(Path baseDir, FileAttribute<?>[] fileAttributes)
+            throws IOException {
         Files.createDirectories(baseDir, fileAttributes);
     }
 
@@ -56,7 +60,7 @@ public abstract class b_2 {
      * Waits at most 500 of the given unit; false means the process is still running and was not
      * stopped.
      */
-    public static boolean x(Process process, TimeUnit unit) throws InterruptedException {
+    public static boolean waitFor(Process process, TimeUnit unit) throws InterruptedException {
         return process.waitFor(500, unit);
     }
 }

@@ -22,14 +22,14 @@ public class AppTest {
     @Test
     public void helperRules() throws Exception {
         Path dir = Files.createTempDirectory("b2");
-        assertEquals(Paths.get("/bin/ls"), b_2.h("/bin/ls", dir));
-        assertEquals(dir.resolve("ls"), b_2.h("ls", dir));
-        b_2.u(dir, new FileAttribute<?>[0]);
+        assertEquals(Paths.get("/bin/ls"), b_2.resolveCommand("/bin/ls", dir));
+        assertEquals(dir.resolve("ls"), b_2.resolveCommand("ls", dir));
+        b_2.createDirectories(dir, new FileAttribute<?>[0]);
         Process p = new ProcessBuilder("sleep", "5").start();
-        assertFalse(b_2.x(p, TimeUnit.MILLISECONDS));
+        assertFalse(b_2.waitFor(p, TimeUnit.MILLISECONDS));
         p.destroy();
         ProcessBuilder pb = new ProcessBuilder("ls");
-        b_2.t(pb, dir.resolve("err").toFile());
+        b_2.redirectError(pb, dir.resolve("err").toFile());
         assertEquals(ProcessBuilder.Redirect.to(dir.resolve("err").toFile()), pb.redirectError());
     }
 }
